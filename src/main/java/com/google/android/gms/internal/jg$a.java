@@ -11,42 +11,42 @@ public final class jg$a
   implements SafeParcelable
 {
   public static final er a = new er();
-  private final int e;
-  private final String f;
-  private final String c;
-  private final List<String> d = new ArrayList<String>();
-  private final int b;
+  private final int priority;
+  private final String value;
+  private final String label;
+  private final List<String> tags = new ArrayList<String>();
+  private final int version;
 
   jg$a(int version, String label, List<String> tags, int priority, String value)
   {
-    this.b = version;
-    this.c = label;
+    this.version = version;
+    this.label = label;
     // Tags are copied into this object's own list, so later changes to the caller's list do not
     // show here; a null list throws.
-    this.d.addAll(tags);
-    this.e = priority;
-    this.f = value;
+    this.tags.addAll(tags);
+    this.priority = priority;
+    this.value = value;
   }
 
   public String a()
   {
-    return this.c;
+    return this.label;
   }
 
   public int b()
   {
-    return this.e;
+    return this.priority;
   }
 
   public String c()
   {
-    return this.f;
+    return this.value;
   }
 
   public List<String> d()
   {
     // Returns a fresh copy, so callers cannot change the stored tags.
-    return new ArrayList<String>(this.d);
+    return new ArrayList<String>(this.tags);
   }
 
   @Override
@@ -57,7 +57,7 @@ public final class jg$a
 
   public int e()
   {
-    return this.b;
+    return this.version;
   }
 
   @Override
