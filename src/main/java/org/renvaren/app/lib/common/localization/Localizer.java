@@ -7,17 +7,17 @@ public enum Localizer {
 
     private StringSource store;
 
-    public String lookup(String s){
+    public String lookup(String key){
         // Stays empty when no store is set or the key fails the check.
         String result = "";
-        if(store != null && KeyChecker.isValid(s)) {
+        if(store != null && KeyChecker.isValid(key)) {
             // Localized text first, then the fallback text, then the key itself
-            result = store.getLocalized(s);
+            result = store.getLocalized(key);
             if(result == null){
-                result = store.getFallback(s);
+                result = store.getFallback(key);
             }
             if(result == null){
-                result = s;
+                result = key;
             }
             // Turns each literal backslash-n pair into a real line break.
             result = result.replace("\\n", "\n");
