@@ -6,13 +6,13 @@ import android.os.Parcelable;
 public class er
   implements Parcelable.Creator<jg$a>
 {
-  static void a(jg$a a, Parcel parcel, int flags)
+  static void a(jg$a entry, Parcel parcel, int flags)
   {
-    parcel.writeInt(a.e());
-    parcel.writeString(a.a());
-    parcel.writeStringList(a.d());
-    parcel.writeInt(a.b());
-    parcel.writeString(a.c());
+    parcel.writeInt(entry.e());
+    parcel.writeString(entry.a());
+    parcel.writeStringList(entry.d());
+    parcel.writeInt(entry.b());
+    parcel.writeString(entry.c());
   }
 
   @Override
